@@ -37,8 +37,7 @@ public class GameCenterTest {
         return lines;
     }
 
-    private void assertOpensBoard(Runnable show, String boardId) {
-        show.run();
+    private void assertOpenedBoard(String boardId) {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(1, started.requestCode);
         assertEquals(boardId, started.intent.getStringExtra("leaderboardId"));
@@ -46,21 +45,12 @@ public class GameCenterTest {
 
     @Test
     public void leaderboardsOpenEachModesBoard() {
-        assertOpensBoard(new Runnable() {
-            public void run() {
-                GameCenter.showClassicLeaderBoard();
-            }
-        }, "leaderboard_classic_mode__high_scores");
-        assertOpensBoard(new Runnable() {
-            public void run() {
-                GameCenter.showPuzzleLeaderBoard();
-            }
-        }, "leaderboard_levels_mode__highest_level");
-        assertOpensBoard(new Runnable() {
-            public void run() {
-                GameCenter.showLevelsLeaderBoard();
-            }
-        }, "leaderboard_puzzle_mode_highest_level");
+        GameCenter.showClassicLeaderBoard();
+        assertOpenedBoard("leaderboard_classic_mode__high_scores");
+        GameCenter.showPuzzleLeaderBoard();
+        assertOpenedBoard("leaderboard_levels_mode__highest_level");
+        GameCenter.showLevelsLeaderBoard();
+        assertOpenedBoard("leaderboard_puzzle_mode_highest_level");
         assertEquals(3, ShadowLog.getLogsForTag("CrossPromotion").size());
     }
 
