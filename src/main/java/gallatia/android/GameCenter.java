@@ -31,8 +31,8 @@ public class GameCenter {
         _activity.runOnUiThread( new Runnable(){
             public void run(){
                 // The intent can only be built from a connected client, hence both tests. Only
-                // this branch opens the board. The other branch only starts a connection, and
-                // nothing in this method opens the board once it succeeds.
+                // this branch opens the board. The other branch only starts a connection, when
+                // there is a client, and nothing in this method opens the board once it succeeds.
                 if (_activity.mGoogleApiClient != null && _activity.mGoogleApiClient.isConnected()) {
                     CrossPromotion.nativeOpened();
                     // Request code 1 is shared by all three leaderboard screens, so a result
@@ -40,7 +40,7 @@ public class GameCenter {
                     _activity.startActivityForResult(Games.Leaderboards.getLeaderboardIntent(_activity.mGoogleApiClient,
                                     _activity.getResources().getString(R.string.leaderboard_classic_mode__high_scores)),
                             1);
-                } else {
+                } else if (_activity.mGoogleApiClient != null) {
 
                     // connect() returns at once and the connection completes later, so the board
                     // is not shown by this call. The user has to ask again.
@@ -68,7 +68,7 @@ public class GameCenter {
                     _activity.startActivityForResult(Games.Leaderboards.getLeaderboardIntent(_activity.mGoogleApiClient,
                                     _activity.getResources().getString(R.string.leaderboard_levels_mode__highest_level)),
                             1);
-                } else {
+                } else if (_activity.mGoogleApiClient != null) {
 
                     _activity.mGoogleApiClient.connect();
                 }
@@ -94,7 +94,7 @@ public class GameCenter {
                     _activity.startActivityForResult(Games.Leaderboards.getLeaderboardIntent(_activity.mGoogleApiClient,
                                     _activity.getResources().getString(R.string.leaderboard_puzzle_mode_highest_level)),
                             1);
-                } else {
+                } else if (_activity.mGoogleApiClient != null) {
 
                     _activity.mGoogleApiClient.connect();
                 }
@@ -125,9 +125,12 @@ public class GameCenter {
                 } else {
 
                     // The flag is set before connect() so the request is already recorded when the
-                    // connection attempt starts. The leaderboard methods set no such flag.
+                    // connection attempt starts, or kept until a client connects if there is none
+                    // yet. The leaderboard methods set no such flag.
                     _activity.mShowAchievements = true;
-                    _activity.mGoogleApiClient.connect();
+                    if (_activity.mGoogleApiClient != null) {
+                        _activity.mGoogleApiClient.connect();
+                    }
                 }
             }
         });

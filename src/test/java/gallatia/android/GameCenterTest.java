@@ -66,6 +66,23 @@ public class GameCenterTest {
     }
 
     @Test
+    public void nothingFailsBeforeTheClientIsBuilt() {
+        activity.mGoogleApiClient = null;
+
+        GameCenter.showClassicLeaderBoard();
+        GameCenter.showPuzzleLeaderBoard();
+        GameCenter.showLevelsLeaderBoard();
+        GameCenter.showAchievements();
+        GameCenter.submitScoreClassic(1200);
+        GameCenter.submitAchievement(45);
+        GameCenter.increaseAchieve(46);
+
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertTrue(activity.mShowAchievements);
+        assertTrue(sent().isEmpty());
+    }
+
+    @Test
     public void submitAchievementPublishesOnlyItsOwnCodes() {
         GameCenter.submitAchievement(45);
         GameCenter.submitAchievement(18);
